@@ -29,11 +29,11 @@ public class ParticleUtil {
         }
     }
 
-    private static ParticleStatus calculateParticleLevel(World worldIn, boolean pMinimiseLevel) {
+    private static ParticleStatus calculateParticleLevel(World worldIn, boolean minimizeLevel) {
         ParticleStatus particleStatus = Minecraft.func_71410_x().field_71474_y.field_74362_aa;
         // The order matters. With minimizeLevel, MINIMAL is raised with a 1/10 chance and can then
         // drop back with a 1/3 chance, so it ends non-minimal 1/15 of the time.
-        if (pMinimiseLevel && particleStatus == ParticleStatus.MINIMAL && worldIn.field_73012_v.nextInt(10) == 0) {
+        if (minimizeLevel && particleStatus == ParticleStatus.MINIMAL && worldIn.field_73012_v.nextInt(10) == 0) {
             particleStatus = ParticleStatus.DECREASED;
         }
 
