@@ -18,8 +18,8 @@ public class ParticleUtil {
         if (renderInfo.func_216786_h() && mc.field_71452_i != null) {
             ParticleStatus particleStatus = calculateParticleLevel(worldIn, minimizeLevel);
             Particle particle = mc.field_71452_i.func_199280_a(data, xCoord, yCoord, zCoord, xSpeed, ySpeed, zSpeed);
-            // The particle is always created. Without alwaysRender it is added only when the
-            // measured value is at most 1024.0 and the status is not MINIMAL.
+            // The particle is always created. Without alwaysRender it is added only when the squared
+            // camera distance is at most 1024.0 and the status is not MINIMAL.
             if (alwaysRender) {
                 mc.field_71452_i.func_78873_a(particle);
             } else if (!(renderInfo.func_216785_c().func_186679_c(xCoord, yCoord, zCoord) > 1024.0D) && particleStatus != ParticleStatus.MINIMAL) {
